@@ -1,0 +1,427 @@
+package sra.jun.geometry.boundaries;
+
+import sra.jun.geometry.basic.Jun3dPoint;
+import sra.smalltalk.StBlockClosure;
+
+public class JunBorderGenerator03 {
+
+    // Fills the marching cubes closures for cases 47 to 63. Each closure takes the cube origin and the
+    // iso value and answers the triangles, one row of three border vertices on cube edges per triangle.
+    static final void InitializeMarchingCubes3_(StBlockClosure[] Closures) {
+        // Only indexes 47 to 63 are written, so the array needs at least 64 slots or this first
+        // store throws ArrayIndexOutOfBoundsException. Slots below 47 keep whatever they held, and
+        // each store here replaces any earlier closure at that index.
+        Closures[47] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                // The cube origin must be a Jun3dPoint. Any other argument throws
+                // ClassCastException before any vertex is built, so a closure never returns a
+                // partly filled table.
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                // The cast unboxes a Double. A null iso value throws NullPointerException, and a
+                // boxed Integer or Float throws ClassCastException, because no numeric widening
+                // happens through Object. Callers must pass a Double even for whole-number
+                // thresholds.
+                final double IV = (Double) isoValue;
+                // The first dimension is the triangle count for this case and must equal the
+                // number of rows filled below. A row left unset would reach the caller as three
+                // nulls.
+                final JunBorderVertex vv[][] = new JunBorderVertex[2][3];
+
+                // Each entry names one cube edge by its two corner offsets. The offsets differ in
+                // exactly one coordinate and list the lower corner first; (0,0,1)-(0,1,1) is the
+                // y-directed edge at x=0, z=1. Every entry in this range keeps that form, so a
+                // given edge is always passed with the same argument order.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                // Row 1 repeats the first and last vertex of row 0, so the two triangles fan over
+                // one quadrilateral: (0,0,1)-(0,1,1), (1,0,1)-(1,1,1), (1,0,0)-(1,0,1),
+                // (0,0,0)-(0,0,1). A shared vertex is built by a separate call in each row that
+                // uses it, so both rows give it the same two corners and iso value.
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+
+                // The caller gets the table as Object and has to cast it back to
+                // JunBorderVertex[][]. The row order and the vertex order within a row are
+                // returned exactly as filled.
+                return vv;
+            }
+        };
+        Closures[48] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (Double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // All three rows start at edge (0,0,0)-(1,0,0), and each row's second vertex is
+                // the previous row's third. This fans a pentagon into three triangles: row i holds
+                // polygon vertices 0, i+1 and i+2, that is 0-1-2, 0-2-3, 0-3-4.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[49] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (Double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // The three rows fan around edge (1,0,0)-(1,1,0) over five border vertices, in the
+                // same pattern as case 48.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[50] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (Double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[2][3];
+
+                // The two triangles share the vertices on (1,0,0)-(1,1,0) and (0,0,1)-(0,1,1), so
+                // together they cover one quadrilateral.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[51] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (Double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[5][3];
+
+                // These five rows do not share one first vertex the way the fans do. Instead each
+                // pair of consecutive rows shares two vertices: rows 0 and 1 share (0,0,0)-(0,0,1)
+                // and (1,0,0)-(1,1,0). This makes a strip over seven distinct border vertices.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[4][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[4][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[4][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[52] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (Double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[4][3];
+
+                // Rows 0 to 2 match case 54 entry for entry. Row 3 is a separate triangle whose
+                // three edges all meet at corner (1,0,0).
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[53] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                // This casts straight from Object to double, which fails the same way as the
+                // (Double) casts in cases 47 to 52: only a boxed Double gets through, and null
+                // throws NullPointerException.
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[4][3];
+
+                // Row 0 shares (0,0,0)-(1,0,0) and (0,0,1)-(0,1,1) with row 1. Rows 1 to 3 fan
+                // around (0,1,0)-(1,1,0), giving four triangles over six border vertices.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[54] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // The three rows fan around edge (0,1,0)-(1,1,0) over five border vertices. Case
+                // 52 reuses these rows unchanged.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[55] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[5][3];
+
+                // This is a strip of five triangles over seven border vertices, with each pair of
+                // consecutive rows sharing two vertices. Rows 0 and 1 share (0,1,0)-(1,1,0) and
+                // (0,0,0)-(0,0,1).
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[4][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[4][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[4][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[56] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[4][3];
+
+                // Row 0 shares (0,1,0)-(1,1,0) and (0,0,1)-(0,1,1) with row 1. Rows 1 to 3 fan
+                // around (0,0,0)-(1,0,0), giving four triangles over six border vertices.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[57] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[4][3];
+
+                // Rows 0 to 2 match case 58 entry for entry. Row 3 is a separate triangle whose
+                // three edges all meet at corner (0,0,0).
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[58] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // The three rows fan around edge (1,0,0)-(1,1,0) over five border vertices. Case
+                // 57 reuses these rows unchanged.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[59] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[4][3];
+
+                // Rows 0 and 1 fan a quadrilateral around (0,0,0)-(0,1,0). Rows 2 and 3 match case
+                // 62 entry for entry and do not touch the first two rows.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[3][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[3][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[60] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // Row 0 is a triangle whose three edges all meet at corner (1,0,0). Rows 1 and 2
+                // match case 62 entry for entry.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[61] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[3][3];
+
+                // Row 0 is a triangle whose three edges all meet at corner (0,0,0). Rows 1 and 2
+                // match case 62 entry for entry.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 0.0, 0.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[2][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[2][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[62] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[2][3];
+
+                // These two triangles cover the quadrilateral (0,0,1)-(0,1,1), (1,0,1)-(1,1,1),
+                // (1,1,0)-(1,1,1), (0,1,0)-(0,1,1). The same two rows appear unchanged in cases
+                // 59, 60 and 61.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[1][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+                vv[1][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[1][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+        Closures[63] = new StBlockClosure() {
+
+            public Object value_value_(Object junCube, Object isoValue) {
+                final Jun3dPoint JC = (Jun3dPoint) junCube;
+                final double IV = (double) isoValue;
+                final JunBorderVertex vv[][] = new JunBorderVertex[1][3];
+
+                // This is the only single-row case in this range. All three edges meet at corner
+                // (1,1,1), so the one triangle cuts off that corner.
+                vv[0][0] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 0.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[0][1] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(0.0, 1.0, 1.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+                vv[0][2] = JunBorderVertex.Vertex_vertex_label_(JC.plus_(new Jun3dPoint(1.0, 1.0, 0.0)), JC.plus_(new Jun3dPoint(1.0, 1.0, 1.0)), IV);
+
+                return vv;
+            }
+        };
+    }
+}
