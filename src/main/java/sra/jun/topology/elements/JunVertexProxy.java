@@ -1,0 +1,9 @@
+package sra.jun.topology.elements;
+
+import sra.jun.topology.abstracts.JunTopologicalElementProxy;
+
+/**
+ * Stands for a JunVertex.
+ */
+public class JunVertexProxy extends JunTopologicalElementProxy {
+}
