@@ -14,18 +14,6 @@ public class Jun3dPoint {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	// Answers the sum of this point and aPoint as a new point.
 	public Jun3dPoint plus_(Jun3dPoint aPoint) {
 		return new Jun3dPoint(x + aPoint.x, y + aPoint.y, z + aPoint.z);

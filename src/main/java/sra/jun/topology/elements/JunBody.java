@@ -54,8 +54,4 @@ public void show() {
 		System.out.println("  " + loop);
 		}
 	}
-
-public JunVertex[] vertexes() {
-	return vertexes.toArray(new JunVertex[vertexes.size()]);
-	}
 }
