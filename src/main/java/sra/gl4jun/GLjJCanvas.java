@@ -66,19 +66,24 @@ implements ComponentListener
     /**
      *  api internal. This is used to catch this on the event and will set a 
      *  flag that is read during the next update.
+     *  repaint asks for that update, because Swing lays out and paints in one
+     *  pass, before this event arrives.
      *
      */
     public void componentMoved(ComponentEvent event) {
 	moveRequest = true;
+	repaint();
     }
 
     /**
      *  api internal. This is used to catch this on the event and will set a 
      *  flag that is read during the next update.
+     *  repaint asks for that update, as in componentMoved.
      *
      */
     public void componentResized(ComponentEvent event) {
 	resizeRequest = true;
+	repaint();
     }
 
     /**

@@ -130,7 +130,8 @@ public class GLjTest {
     public void jcanvasRendersInImageModeAtItsLocationInTheRootPane() throws Exception {
         JFrame frame = new JFrame();
         TestJCanvas canvas = new TestJCanvas();
-        frame.getContentPane().add(new JLabel("label"), BorderLayout.NORTH);
+        JLabel label = new JLabel("label");
+        frame.getContentPane().add(label, BorderLayout.NORTH);
         frame.getContentPane().add(canvas, BorderLayout.CENTER);
         frame.pack();
         frame.setVisible(true);
@@ -141,7 +142,10 @@ public class GLjTest {
             assertTrue(expected.y > 0);
             assertEquals(expected, canvas.context.location);
 
-            assertResizeReachesContext(frame, canvas, canvas.context);
+            // Swing lays out and paints in one pass, before the canvas hears of its new bounds
+            SwingUtilities.invokeAndWait(() -> label.setVisible(false));
+            waitFor(() -> new Point(0, 0).equals(canvas.context.location));
+            assertContextAtSize(canvas.context, canvas.getSize());
         } finally {
             frame.dispose();
         }
