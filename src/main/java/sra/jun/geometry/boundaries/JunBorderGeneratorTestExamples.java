@@ -11,8 +11,8 @@ public class JunBorderGeneratorTestExamples extends JunTestExamples {
  */
 public static boolean Example1() {
 	StBlockClosure[] closures = new StBlockClosure[256];
-	JunBorderGenerator03.InitializeMarchingCubes3_(closures);
-	JunBorderGenerator12.InitializeMarchingCubes12_(closures);
+	JunBorderGenerator.InitializeMarchingCubes3_(closures);
+	JunBorderGenerator.InitializeMarchingCubes12_(closures);
 	int[] cases = {63, 191};
 	for (int c = 0; c < cases.length; c++) {
 		System.out.println("-------- #case " + cases[c]);

@@ -14,8 +14,8 @@ public class JunBorderGeneratorTest {
 
     private static StBlockClosure[] table() {
         StBlockClosure[] closures = new StBlockClosure[256];
-        JunBorderGenerator03.InitializeMarchingCubes3_(closures);
-        JunBorderGenerator12.InitializeMarchingCubes12_(closures);
+        JunBorderGenerator.InitializeMarchingCubes3_(closures);
+        JunBorderGenerator.InitializeMarchingCubes12_(closures);
         return closures;
     }
 
