@@ -12,11 +12,11 @@ public class JunBorderGenerator {
 
     // Fills the marching cubes closures for cases 47 to 63. Each closure takes the cube origin and the
     // iso value and answers the triangles, one row of three border vertices on cube edges per triangle.
-    static final void InitializeMarchingCubes3_(StBlockClosure[] Closures) {
+    static final void InitializeMarchingCubes3_(StBlockClosure[] closures) {
         // Only indexes 47 to 63 are written, so the array needs at least 64 slots or this first
         // store throws ArrayIndexOutOfBoundsException. Slots below 47 keep whatever they held, and
         // each store here replaces any earlier closure at that index.
-        Closures[47] = new StBlockClosure() {
+        closures[47] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 // The cube origin must be a Jun3dPoint. Any other argument throws
@@ -54,7 +54,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[48] = new StBlockClosure() {
+        closures[48] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -77,7 +77,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[49] = new StBlockClosure() {
+        closures[49] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -99,7 +99,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[50] = new StBlockClosure() {
+        closures[50] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -118,7 +118,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[51] = new StBlockClosure() {
+        closures[51] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -147,7 +147,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[52] = new StBlockClosure() {
+        closures[52] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -172,7 +172,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[53] = new StBlockClosure() {
+        closures[53] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -200,7 +200,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[54] = new StBlockClosure() {
+        closures[54] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -222,7 +222,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[55] = new StBlockClosure() {
+        closures[55] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -251,7 +251,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[56] = new StBlockClosure() {
+        closures[56] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -276,7 +276,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[57] = new StBlockClosure() {
+        closures[57] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -301,7 +301,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[58] = new StBlockClosure() {
+        closures[58] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -323,7 +323,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[59] = new StBlockClosure() {
+        closures[59] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -348,7 +348,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[60] = new StBlockClosure() {
+        closures[60] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -370,7 +370,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[61] = new StBlockClosure() {
+        closures[61] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -392,7 +392,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[62] = new StBlockClosure() {
+        closures[62] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -412,7 +412,7 @@ public class JunBorderGenerator {
                 return vv;
             }
         };
-        Closures[63] = new StBlockClosure() {
+        closures[63] = new StBlockClosure() {
 
             public Object value_value_(Object junCube, Object isoValue) {
                 final Jun3dPoint JC = (Jun3dPoint) junCube;
@@ -438,11 +438,11 @@ public class JunBorderGenerator {
 		// stored. Entries already at these indices are overwritten. Case 191 is a quadrilateral
 		// split into two triangles along the diagonal from row 0's first vertex to its third.
 		closures[191] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
+			public Object value_value_(Object junCube, Object level_) {
 				// The first argument must be a Jun3dPoint, or this throws ClassCastException
 				// before any vertex is built. A null origin passes the cast and fails at the first
 				// plus_ call instead.
-				Jun3dPoint point = (Jun3dPoint)this_;  
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				// The level must arrive boxed as a Double. An Integer or Float throws
 				// ClassCastException, and null throws NullPointerException on unboxing. Every
 				// closure in this file repeats these same two casts.
@@ -476,8 +476,8 @@ public class JunBorderGenerator {
 		// two vertices of the row before it, so changing one vertex affects the triangles on both
 		// sides of it.
 		closures[192] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[5][3];
 				
@@ -506,8 +506,8 @@ public class JunBorderGenerator {
 		// Case 193 has the same strip shape as 192: five triangles over seven distinct edges, with
 		// each row sharing two vertices with the previous one.
 		closures[193] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[5][3];
 				
@@ -537,8 +537,8 @@ public class JunBorderGenerator {
 		// and rows 2-3 form a quad around (1,0,1)-(1,1,1). The pairs share no edge vertex. Rows
 		// 2-3 are identical to case 206.
 		closures[194] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[4][3];
 				
@@ -563,8 +563,8 @@ public class JunBorderGenerator {
 		// Case 195 fans all three triangles from edge (0,1,0)-(1,1,0), covering five distinct
 		// edges. A fan of n triangles always spans n+2 edges.
 		closures[195] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -585,8 +585,8 @@ public class JunBorderGenerator {
 		// In case 196, row 0 stands alone. Rows 1-3 fan from (0,0,0)-(1,0,0) and share no vertex
 		// with row 0, so the cell holds two patches.
 		closures[196] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[4][3];
 				
@@ -611,8 +611,8 @@ public class JunBorderGenerator {
 		// In case 197, row 0 shares edges (0,0,0)-(1,0,0) and (1,0,1)-(1,1,1) with the fan of rows
 		// 1-3 from (0,1,0)-(1,1,0). All four triangles therefore form one patch over six edges.
 		closures[197] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[4][3];
 				
@@ -637,8 +637,8 @@ public class JunBorderGenerator {
 		// In case 198, row 0 and rows 1-2 share no edge, giving two patches. Rows 1-2 fan from
 		// (1,0,1)-(1,1,1) and are identical to case 206 and to rows 1-2 of case 202.
 		closures[198] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -658,8 +658,8 @@ public class JunBorderGenerator {
 		};
 		// Case 199 is a fan of three from (0,0,0)-(0,1,0) over five distinct edges.
 		closures[199] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -680,8 +680,8 @@ public class JunBorderGenerator {
 		// In case 200, row 0 joins the fan of rows 1-3 from (0,0,0)-(1,0,0) through edges
 		// (0,1,0)-(1,1,0) and (1,0,1)-(1,1,1), so the cell holds one patch.
 		closures[200] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[4][3];
 				
@@ -706,8 +706,8 @@ public class JunBorderGenerator {
 		// In case 201, row 0 shares no edge with the fan of rows 1-3 from (0,0,0)-(0,1,0), giving
 		// two patches.
 		closures[201] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[4][3];
 				
@@ -732,8 +732,8 @@ public class JunBorderGenerator {
 		// Case 202 is assembled from other cases: row 0 equals row 0 of case 201, and rows 1-2
 		// equal rows 1-2 of case 198. The two parts share no edge, so the cell holds two patches.
 		closures[202] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -754,8 +754,8 @@ public class JunBorderGenerator {
 		// Case 203 is a quad split into two triangles fanning from (0,0,0)-(0,1,0). Row 1 equals
 		// row 2 of case 199.
 		closures[203] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[2][3];
 				
@@ -771,8 +771,8 @@ public class JunBorderGenerator {
 		};
 		// Case 204 fans all three rows from (0,0,0)-(1,0,0). Rows 1-2 equal rows 2-3 of case 200.
 		closures[204] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -792,8 +792,8 @@ public class JunBorderGenerator {
 		};
 		// Case 205 fans all three rows from (0,0,0)-(0,1,0). Rows 1-2 equal rows 2-3 of case 201.
 		closures[205] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
@@ -814,8 +814,8 @@ public class JunBorderGenerator {
 		// Case 206 is a single quad split along (1,0,1)-(1,1,1) to (0,0,0)-(0,0,1). The same two
 		// rows appear in cases 194, 198 and 202.
 		closures[206] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[2][3];
 				
@@ -832,8 +832,8 @@ public class JunBorderGenerator {
 		// Case 207 fans three rows from (1,0,1)-(1,1,1). Row 0 is the only place in this file that
 		// uses edge (0,0,1)-(1,0,1).
 		closures[207] = new StBlockClosure() {  
-			public Object value_value_(Object this_, Object level_) {
-				Jun3dPoint point = (Jun3dPoint)this_;  
+			public Object value_value_(Object junCube, Object level_) {
+				Jun3dPoint point = (Jun3dPoint)junCube;  
 				double level = (Double)level_;  
 				JunBorderVertex[][] vertexs = new JunBorderVertex[3][3];
 				
