@@ -208,44 +208,39 @@ public JunEdge newEdge() {
 	}
 
 public boolean precondition() {
-	JunLoop loop1;
 	if (!super.precondition()) {
 		return false;
 		}
-	loop1 = loop1();
+	JunLoop loop1 = loop1();
 	if (loop1 == null) {
 		return false;
-		};
-	JunLoop loop2;
-	loop2 = loop2();
+		}
+	JunLoop loop2 = loop2();
 	if (loop2 == null) {
 		return false;
-		};
-	JunVertex vertex1;
-	vertex1 = vertex1();
+		}
+	JunVertex vertex1 = vertex1();
 	if (vertex1 == null) {
 		return false;
-		};
-	JunVertex vertex2;
-	vertex2 = vertex2();
+		}
+	JunVertex vertex2 = vertex2();
 	if (vertex2 == null) {
 		return false;
-		};
-	JunEdge edge;
-	edge = edge();
+		}
+	JunEdge edge = edge();
 	if (edge != null ) {
 		return false;
-		};
+		}
 	if (!loop1.includesVertex_(vertex1)) {
 		return false;
-		};
+		}
 	if (!loop2.includesVertex_(vertex2)) {
 		return false;
-		};
+		}
 	// If one loop were on both sides, execute would forget the loop that is also meant to survive.
 	if (loop1 == loop2) {
 		return false;
-		};
+		}
 	return true;
 	}  
 

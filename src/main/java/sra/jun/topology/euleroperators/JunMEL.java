@@ -207,37 +207,32 @@ public boolean precondition() {
 	if (!super.precondition()) {
 		return false;
 		}
-	JunEdge edge;
-	edge = edge();
+	JunEdge edge = edge();
 	if (edge != null ) {
 		return false;
-		};
-	JunLoop loop1;
-	loop1 = loop1();
+		}
+	JunLoop loop1 = loop1();
 	if (loop1 != null ) {
 		return false;
-		};
-	JunLoop loop2;
-	loop2 = loop2();
+		}
+	JunLoop loop2 = loop2();
 	if (loop2 == null) {
 		return false;
-		};
-	JunVertex vertex1;
-	vertex1 = vertex1();
+		}
+	JunVertex vertex1 = vertex1();
 	if (vertex1 == null) {
 		return false;
-		};
-	JunVertex vertex2;
-	vertex2 = vertex2();
+		}
+	JunVertex vertex2 = vertex2();
 	if (vertex2 == null) {
 		return false;
-		};
+		}
 	if (!loop2.includesVertex_(vertex1)) {
 		return false;
-		};
+		}
 	if (!loop2.includesVertex_(vertex2)) {
 		return false;
-		};
+		}
 	return true;
 	}  
 
